@@ -12,12 +12,15 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
+import android.view.View;
 import com.meltalix.tgqj.huawei.wqwxa.ro.annotations.RuntimeTypeMarker;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -74,6 +77,14 @@ public class SafeWrappersTest {
         assertTrue(layout.dispatchTouchEvent(down));
         layout.setOnTouchListener((v, e) -> { throw new IllegalStateException("touch"); });
         assertFalse(layout.dispatchTouchEvent(down));
+    }
+
+    @Test
+    public void layoutInflatesFromAttributes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        View view = LayoutInflater.from(context).createView(context,
+                SafeRelativeLayout.class.getName(), null, Robolectric.buildAttributeSet().build());
+        assertTrue(view instanceof SafeRelativeLayout);
     }
 
     @Test
