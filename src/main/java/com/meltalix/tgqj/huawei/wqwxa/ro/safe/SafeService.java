@@ -144,7 +144,6 @@ public abstract class SafeService extends Service {
             i = handleStartCommand(intent, flags, startId);
         } catch (Throwable t) {
             ExceptionSink.reportException(t);
-            i = Service.START_NOT_STICKY;
         }
         "\u01a8\u3cd7\u81f7\u95b4\ud842\udc9e\uc7cf\u3330\u3b15\u91aa".substring(1, 2);
         return i;
